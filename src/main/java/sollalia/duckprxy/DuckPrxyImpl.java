@@ -1,5 +1,6 @@
 package sollalia.duckprxy;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
@@ -11,7 +12,12 @@ public class DuckPrxyImpl implements DuckPrxy {
     public <T> T makeProxy(Class<T> iClass, Object maOrId, Class<?>... argCls) {
         Class<?>[] ifs = argCls == null ? new Class<?>[1] : Arrays.copyOf(argCls, argCls.length + 1);
         ifs[ifs.length - 1] = iClass;
-        return iClass.cast(Proxy.newProxyInstance(iClass.getClassLoader(), ifs, (proxy, method, args) ->
-                maOrId.getClass().getMethod(method.getName(), method.getParameterTypes()).invoke(maOrId, args)));
+        return iClass.cast(Proxy.newProxyInstance(iClass.getClassLoader(), ifs, (proxy, method, args) -> {
+            try {
+                return maOrId.getClass().getMethod(method.getName(), method.getParameterTypes()).invoke(maOrId, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }));
     }
 }
